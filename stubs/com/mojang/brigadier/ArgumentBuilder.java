@@ -12,7 +12,7 @@ import com.mojang.brigadier.CommandDispatcher.CommandContext;
 public class ArgumentBuilder<S> {
     final String name;
     final IntegerArgumentType type;
-    List<ArgumentBuilder<S>> children = new ArrayList<>();
+    final List<ArgumentBuilder<S>> children = new ArrayList<>();
     Predicate<S> requirement = source -> true;
     ToIntFunction<CommandContext<S>> command;
 
